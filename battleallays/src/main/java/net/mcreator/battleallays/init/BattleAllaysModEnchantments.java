@@ -1,5 +1,6 @@
 package net.mcreator.battleallays.init;
 
+import net.mcreator.battleallays.enchantment.AllayFinderEnchantment;
 import net.mcreator.battleallays.enchantment.AllayedDemageEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +14,5 @@ public class BattleAllaysModEnchantments {
 	 */
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "battle_allays");
 	public static final RegistryObject<Enchantment> ALLAYED_DEMAGE = REGISTRY.register("allayed_demage", () -> new AllayedDemageEnchantment());
+	public static final RegistryObject<Enchantment> ALLAY_FINDER = REGISTRY.register("allay_finder", () -> new AllayFinderEnchantment());
 }

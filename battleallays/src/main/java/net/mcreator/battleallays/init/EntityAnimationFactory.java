@@ -8,14 +8,17 @@ import net.mcreator.battleallays.entity.BookmanAllayEntity;
 import net.mcreator.battleallays.entity.ChestallayEntity;
 import net.mcreator.battleallays.entity.CrossbowAllayEntity;
 import net.mcreator.battleallays.entity.CrossbowvexEntity;
-import net.mcreator.battleallays.entity.EvokerPlusRavegerBossEntity;
 import net.mcreator.battleallays.entity.FangerVexEntity;
+import net.mcreator.battleallays.entity.HornMobEntity;
 import net.mcreator.battleallays.entity.LushallayEntity;
 import net.mcreator.battleallays.entity.MadAllayEntity;
+import net.mcreator.battleallays.entity.NoteblockAllayEntity;
 import net.mcreator.battleallays.entity.ProtectorallayEntity;
+import net.mcreator.battleallays.entity.RaiderElderEvokerEntity;
 import net.mcreator.battleallays.entity.ShadowofvexEntity;
 import net.mcreator.battleallays.entity.ShadowvexEntity;
 import net.mcreator.battleallays.entity.SpiceBombEntity;
+import net.mcreator.battleallays.entity.VexsStatueEntity;
 import net.mcreator.battleallays.entity.VexswordsmanEntity;
 import net.mcreator.battleallays.entity.WildAllayEntity;
 import net.mcreator.battleallays.entity.WispEntity;
@@ -158,7 +161,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = prevAnim;
 				}
 			}
-			if (event.getEntity() instanceof EvokerPlusRavegerBossEntity animatable) {
+			if (event.getEntity() instanceof HornMobEntity animatable) {
 				String prevAnim = animatable.getSyncedAnimation();
 				if (!prevAnim.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -166,6 +169,27 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof MadAllayEntity animatable) {
+				String prevAnim = animatable.getSyncedAnimation();
+				if (!prevAnim.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAnim;
+				}
+			}
+			if (event.getEntity() instanceof RaiderElderEvokerEntity animatable) {
+				String prevAnim = animatable.getSyncedAnimation();
+				if (!prevAnim.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAnim;
+				}
+			}
+			if (event.getEntity() instanceof VexsStatueEntity animatable) {
+				String prevAnim = animatable.getSyncedAnimation();
+				if (!prevAnim.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAnim;
+				}
+			}
+			if (event.getEntity() instanceof NoteblockAllayEntity animatable) {
 				String prevAnim = animatable.getSyncedAnimation();
 				if (!prevAnim.equals("undefined")) {
 					animatable.setAnimation("undefined");

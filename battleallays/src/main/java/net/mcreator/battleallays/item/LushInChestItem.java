@@ -1,0 +1,26 @@
+package net.mcreator.battleallays.item;
+
+import net.mcreator.battleallays.init.BattleAllaysModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LushInChestItem extends Item {
+	public LushInChestItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// releases the allay that right-clicking turns back into this item
+		if (world instanceof ServerLevel _level && BattleAllaysModEntities.LUSHALLAY.get().m_262496_(_level, entity.m_20183_(), MobSpawnType.MOB_SUMMONED) != null)
+			ar.m_19095_().m_41774_(1);
+		return ar;
+	}
+}
