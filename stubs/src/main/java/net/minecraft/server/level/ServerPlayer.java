@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer so the mod can run here; a logged-in player with game mode and advancements, no network.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/** setGameMode */
+	public boolean m_143403_(GameType mode) {
+		return f_8941_.m_143473_(mode);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) f_19853_;
+	}
+}

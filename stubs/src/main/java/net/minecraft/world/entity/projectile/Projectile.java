@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile so the mod can run here; an owner and a shot direction.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(@Nullable Entity owner) {
+		this.owner = owner;
+	}
+
+	@Nullable
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	/** shoot: moves along (x, y, z) at the given speed; the stand-in does not scatter. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
+		m_20256_(motion);
+		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
+	}
+
+	/** onHitEntity */
+	protected void m_5790_(EntityHitResult result) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.level.saveddata.SavedData so the mod can run here; world data with a dirty flag (kept in memory, never written).
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.EntityHitResult so the mod can run here; the entity a projectile hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this(entity, entity.m_20182_());
+	}
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+}
