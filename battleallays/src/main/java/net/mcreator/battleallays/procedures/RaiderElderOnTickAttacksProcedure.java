@@ -63,7 +63,7 @@ public class RaiderElderOnTickAttacksProcedure {
                Entity entityiterator = iterator.next();
                // Only the entity that is this mob's current target gets the effect: 60 ticks at
                // amplifier 100, with both display flags off.
-               if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) && entity instanceof LivingEntity _entity) {
+               if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) && entityiterator instanceof LivingEntity _entity) {
                   if (!_entity.m_9236_().m_5776_()) {
                      _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
                   }

@@ -81,6 +81,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Forge: what crafting leaves in the grid; a plain item leaves nothing. */
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
 	/** getRarity */
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour so the mod can run here; holds the block properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -9,6 +11,11 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
+	}
+
+	/** getLightBlock: the stand-in has no shapes, so a block blocks no light unless it says otherwise. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
 	}
 
 	public static class Properties {

@@ -28,6 +28,11 @@ public class BlockState {
 		return block.f_60439_.destroyTime;
 	}
 
+	/** getLightBlock: what the block says. */
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return block.m_7753_(this, level, pos);
+	}
+
 	public SoundType m_60827_() {
 		return block.f_60439_.soundType;
 	}
