@@ -26,10 +26,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> m_8214_() {
-		return List.copyOf(done);
-	}
-
 	/** grantProgress */
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	/** sidedSuccess: success on the client, consume on the server. */
 	public static InteractionResult m_19078_(boolean clientSide) {

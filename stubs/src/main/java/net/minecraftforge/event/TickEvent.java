@@ -12,9 +12,5 @@ public class TickEvent extends Event {
 		public ServerTickEvent(MinecraftServer server) {
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,10 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}
@@ -42,16 +37,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** getAllEntities */
 	public List<Entity> m_8583_() {
 		return List.copyOf(entities);
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
-	/** sendParticles: recorded with its count. */
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles().add(new Particle(particle, x, y, z, count));
-		return 1;
 	}
 
 	/** Ticks every entity present at the start of the tick, then drops the removed ones. */

@@ -7,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -22,14 +21,5 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
-	}
-
-	/** setGameMode */
-	public boolean m_143403_(GameType mode) {
-		return f_8941_.m_143473_(mode);
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
 	}
 }

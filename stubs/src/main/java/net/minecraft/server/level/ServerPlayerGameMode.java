@@ -14,13 +14,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return mode;
 	}
-
-	/** changeGameModeForPlayer: also sets the creative ability flag. */
-	public boolean m_143473_(GameType mode) {
-		if (mode == this.mode)
-			return false;
-		this.mode = mode;
-		player.m_150110_().f_35937_ = mode == GameType.CREATIVE;
-		return true;
-	}
 }

@@ -30,14 +30,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	/** getDirectEntity: what touched (the projectile itself). */
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
 }

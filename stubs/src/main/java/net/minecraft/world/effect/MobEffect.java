@@ -20,20 +20,4 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public String m_19481_() {
-		return "effect.unknown";
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

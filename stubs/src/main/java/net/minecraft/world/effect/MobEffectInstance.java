@@ -20,10 +20,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
@@ -34,14 +30,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	/** update: takes the other's values when it is stronger, or as strong and longer; returns whether anything changed. */

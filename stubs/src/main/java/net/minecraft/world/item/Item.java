@@ -62,11 +62,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/** getUseAnimation */
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
 	/** appendHoverText */
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
@@ -106,11 +101,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
@@ -141,12 +131,6 @@ public class Item implements ItemLike {
 		/** defaultDurability: durability unless one is set */
 		public Properties m_41499_(int maxDamage) {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
-		/** fireResistant */
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
 		}
 	}
 }

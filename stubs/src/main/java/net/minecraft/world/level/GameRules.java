@@ -38,13 +38,8 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	/** getInt */
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS
 	}
 
 	public record Key<T extends Value<T>>(String m_46328_, Category m_46332_) {
@@ -91,15 +86,6 @@ public class GameRules {
 
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
 			return new Type<>(() -> new IntegerValue(defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		/** set */
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

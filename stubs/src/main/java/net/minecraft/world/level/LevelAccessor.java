@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -32,8 +31,6 @@ public interface LevelAccessor extends BlockGetter {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	boolean m_46859_(BlockPos pos);
-
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	RegistryAccess m_9598_();
 

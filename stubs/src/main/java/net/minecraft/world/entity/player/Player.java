@@ -43,16 +43,8 @@ public abstract class Player extends LivingEntity {
 		return profile.getName();
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
 	}
 
 	@Override

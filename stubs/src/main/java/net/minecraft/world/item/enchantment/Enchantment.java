@@ -15,15 +15,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	/** getMinLevel */
-	public int m_44702_() {
-		return 1;
-	}
-
 	/** getMaxLevel */
 	public int m_6586_() {
 		return 1;
@@ -35,6 +26,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON
 	}
 }

@@ -16,10 +16,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.animatable = animatable;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) data.get(ticket);
