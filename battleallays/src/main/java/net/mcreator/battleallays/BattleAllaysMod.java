@@ -22,8 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("battle_allays")
 public class BattleAllaysMod {
-	public static final String MODID = "battle_allays";
-
 	public BattleAllaysMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
