@@ -45,7 +45,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -58,12 +57,6 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.object.PlayState;
 
 class EntitiesTest {
-	private static int score(Entity entity, String name) {
-		Scoreboard board = entity.m_9236_().m_6188_();
-		Objective objective = board.m_83477_(name);
-		return objective == null ? 0 : board.m_83471_(entity.m_6302_(), objective).m_83400_();
-	}
-
 	private static void setScore(Entity entity, String name, int value) {
 		Scoreboard board = entity.m_9236_().m_6188_();
 		board.m_83471_(entity.m_6302_(), board.m_83477_(name)).m_83402_(value);
@@ -90,7 +83,7 @@ class EntitiesTest {
 		ModFixture mod = ModFixture.load(false);
 		WispEntity wisp = mod.add(BattleAllaysModEntities.WISP.get(), 10.5, 64, 10.5);
 		mod.tick(2);
-		assertEquals(2, score(wisp, "tick"));
+		assertEquals(2, ModFixture.score(wisp, "tick"));
 		setScore(wisp, "tick", 5999);
 		mod.tick(1);
 		assertTrue(wisp.m_213877_());
@@ -101,12 +94,12 @@ class EntitiesTest {
 	void vexsStatueSpawnsWithFiveChargesSummonsThreeVexesAndPlaysItsAnimations() {
 		ModFixture mod = ModFixture.load(false);
 		VexsStatueEntity statue = spawn(mod, BattleAllaysModEntities.VEXS_STATUE.get(), 20, 64, 20);
-		assertEquals(5, score(statue, "spawn_vex"));
+		assertEquals(5, ModFixture.score(statue, "spawn_vex"));
 		assertTrue(statue.m_21023_(MobEffects.f_19609_)); // invisibility
 		assertEquals("animation.vex_statue.spawn", statue.getSyncedAnimation());
-		for (int i = 0; i < 20000 && score(statue, "spawn_vex") > 2; i++)
+		for (int i = 0; i < 20000 && ModFixture.score(statue, "spawn_vex") > 2; i++)
 			mod.tick(1);
-		assertEquals(2, score(statue, "spawn_vex"));
+		assertEquals(2, ModFixture.score(statue, "spawn_vex"));
 		assertTrue(played(mod.level, "entity.vex.charge"));
 		List<EntityType<?>> vexes = List.of(BattleAllaysModEntities.CROSSBOWVEX.get(), BattleAllaysModEntities.VEXSWORDSMAN.get(),
 				BattleAllaysModEntities.SHADOWVEX.get(), BattleAllaysModEntities.VOID_VEX.get());
@@ -127,14 +120,14 @@ class EntitiesTest {
 		villager.m_21153_(5);
 		vex.m_21153_(5);
 		mod.tick(1);
-		assertEquals(1, score(allay, "heal"));
+		assertEquals(1, ModFixture.score(allay, "heal"));
 		assertEquals("animation.Allay_Noteblock_station.heal", allay.getSyncedAnimation());
 		mod.tick(14);
 		assertEquals(villager.m_21233_(), villager.m_21223_());
 		assertEquals(5, vex.m_21223_());
 		assertTrue(played(mod.level, "block.note_block.bit"));
 		mod.tick(46);
-		assertEquals(0, score(allay, "heal"));
+		assertEquals(0, ModFixture.score(allay, "heal"));
 	}
 
 	@Test
@@ -144,7 +137,7 @@ class EntitiesTest {
 		assertEquals("The_Horn.aut", horn.getSyncedAnimation());
 		mod.tick(1);
 		assertEquals("The_Horn.aut", horn.animationprocedure);
-		assertEquals(1, score(horn, "tick"));
+		assertEquals(1, ModFixture.score(horn, "tick"));
 		setScore(horn, "tick", 1199);
 		mod.tick(1);
 		assertEquals("The_Horn.in", horn.getSyncedAnimation());
@@ -159,12 +152,12 @@ class EntitiesTest {
 		ModFixture mod = ModFixture.load(false);
 		RaiderElderEvokerEntity elder = mod.add(BattleAllaysModEntities.RAIDER_ELDER_EVOKER.get(), 50, 64, 50);
 		mod.tick(1);
-		assertEquals(0, score(elder, "attack"));
+		assertEquals(0, ModFixture.score(elder, "attack"));
 		Villager target = mod.add(EntityType.f_20492_, 53, 64, 50);
 		elder.m_6710_(target);
-		for (int i = 0; i < 200 && score(elder, "attack") == 0; i++)
+		for (int i = 0; i < 200 && ModFixture.score(elder, "attack") == 0; i++)
 			mod.tick(1);
-		assertEquals(1, score(elder, "attack"));
+		assertEquals(1, ModFixture.score(elder, "attack"));
 		assertTrue(target.m_21023_(MobEffects.f_19597_));
 		assertEquals(100, elder.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertTrue(played(mod.level, "entity.evoker.prepare_attack"));
@@ -217,9 +210,9 @@ class EntitiesTest {
 	@Test
 	void protectorAllayAndVexlinSpawnerSetUpOnInitialSpawn() {
 		ModFixture mod = ModFixture.load(false);
-		assertEquals(15, score(spawn(mod, BattleAllaysModEntities.PROTECTORALLAY.get(), 60, 64, 60), "shild"));
+		assertEquals(15, ModFixture.score(spawn(mod, BattleAllaysModEntities.PROTECTORALLAY.get(), 60, 64, 60), "shild"));
 		Entity spawner = spawn(mod, BattleAllaysModEntities.VEXLIN_SPAWNER_ENTITTY.get(), 70, 64, 70);
-		assertEquals(5, score(spawner, "spawns"));
+		assertEquals(5, ModFixture.score(spawner, "spawns"));
 		Level.Blast blast = mod.level.explosions().get(0);
 		assertEquals(70.5, blast.x());
 		assertEquals(1F, blast.radius());
@@ -228,9 +221,9 @@ class EntitiesTest {
 		assertTrue(near(mod, Vex.class, 70.5, 65, 70.5, 0.1).isEmpty());
 		mod.tick(1);
 		assertEquals(1, near(mod, Vex.class, 70.5, 65, 70.5, 0.1).size());
-		assertEquals(0, score(spawner, "start"));
+		assertEquals(0, ModFixture.score(spawner, "start"));
 		mod.tick(5);
-		assertEquals(1, score(spawner, "start"));
+		assertEquals(1, ModFixture.score(spawner, "start"));
 	}
 
 	@Test

@@ -37,7 +37,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -47,11 +46,6 @@ import org.junit.jupiter.api.Test;
 class HandlersTest {
 	private static boolean hit(LivingEntity victim, Entity attacker) {
 		return victim.m_6469_(new DamageSource(victim.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), attacker), 2);
-	}
-
-	private static int score(Entity entity, String objective) {
-		Scoreboard sc = entity.m_9236_().m_6188_();
-		return sc.m_83471_(entity.m_6302_(), sc.m_83477_(objective)).m_83400_();
 	}
 
 	@Test
@@ -87,8 +81,8 @@ class HandlersTest {
 	void allayJoiningALevelGetsBannerOffsetsAndSpawnScores() {
 		ModFixture mod = ModFixture.load(false);
 		CrossbowAllayEntity allay = mod.add(BattleAllaysModEntities.CROSSBOW_ALLAY.get(), 10.7, 64, -3.7);
-		assertTrue(Math.abs(score(allay, "X")) <= 3 && Math.abs(score(allay, "Z")) <= 3);
-		assertEquals(List.of(10, 64, -3), List.of(score(allay, "SX"), score(allay, "SY"), score(allay, "SZ")));
+		assertTrue(Math.abs(ModFixture.score(allay, "X")) <= 3 && Math.abs(ModFixture.score(allay, "Z")) <= 3);
+		assertEquals(List.of(10, 64, -3), List.of(ModFixture.score(allay, "SX"), ModFixture.score(allay, "SY"), ModFixture.score(allay, "SZ")));
 	}
 
 	@Test
@@ -109,7 +103,7 @@ class HandlersTest {
 		mod.tick(1);
 		assertSame(ravager, evoker.m_20202_());
 		assertTrue(ravager.m_21023_(MobEffects.f_19600_));
-		assertEquals(1, score(evoker, "boss"));
+		assertEquals(1, ModFixture.score(evoker, "boss"));
 	}
 
 	@Test

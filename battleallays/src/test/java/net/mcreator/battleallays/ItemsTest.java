@@ -57,7 +57,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -89,11 +88,6 @@ class ItemsTest {
 		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
 	}
 
-	private static int score(Entity entity, String name) {
-		Scoreboard board = entity.m_9236_().m_6188_();
-		return board.m_83477_(name) == null ? 0 : board.m_83471_(entity.m_6302_(), board.m_83477_(name)).m_83400_();
-	}
-
 	@Test
 	void heldBannerSendsIdleAllaysToTheHolderPlusTheirOffsetsAndGrantsComeMyArmy() {
 		ModFixture mod = ModFixture.load(false);
@@ -103,7 +97,7 @@ class ItemsTest {
 		Allay busy = mod.add(EntityType.f_217014_, -6, 64, 4);
 		busy.m_6710_(mod.add(EntityType.f_20491_, -8, 64, 4));
 		mod.tick(1);
-		assertEquals(new BlockPos(score(idle, "X"), 64, score(idle, "Z")), idle.m_21573_().m_26567_());
+		assertEquals(new BlockPos(ModFixture.score(idle, "X"), 64, ModFixture.score(idle, "Z")), idle.m_21573_().m_26567_());
 		assertNull(busy.m_21573_().m_26567_());
 		assertTrue(achieved(player, "battle_allays:comemyarmy"));
 	}
@@ -131,10 +125,10 @@ class ItemsTest {
 		Allay near = mod.add(EntityType.f_217014_, 3.7, 64, -2.5);
 		Allay far = mod.add(EntityType.f_217014_, 20, 64, 0);
 		use(mod, player, ALLAY_BANNER);
-		assertEquals(List.of(1, 3, -2), List.of(score(near, "patrol"), score(near, "PX"), score(near, "PZ")));
-		assertEquals(0, score(far, "patrol"));
+		assertEquals(List.of(1, 3, -2), List.of(ModFixture.score(near, "patrol"), ModFixture.score(near, "PX"), ModFixture.score(near, "PZ")));
+		assertEquals(0, ModFixture.score(far, "patrol"));
 		use(mod, player, ALLAY_BANNER);
-		assertEquals(0, score(near, "patrol"));
+		assertEquals(0, ModFixture.score(near, "patrol"));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.fml.ModLoader;
 
 /** The mod loaded as Forge would, with a fresh one-level server: what every test starts from. */
@@ -37,5 +39,12 @@ public class ModFixture {
 	public void tick(int times) {
 		for (int i = 0; i < times; i++)
 			server.tick();
+	}
+
+	/** The entity's score in the objective, 0 when the objective does not exist. */
+	public static int score(Entity entity, String name) {
+		Scoreboard board = entity.m_9236_().m_6188_();
+		Objective objective = board.m_83477_(name);
+		return objective == null ? 0 : board.m_83471_(entity.m_6302_(), objective).m_83400_();
 	}
 }
