@@ -43,6 +43,8 @@ public class BattleAllaysMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END)
+			return;
 		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);

@@ -36,9 +36,10 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** Stand-in: one server tick: every entity ticks (effects and LivingTickEvent included), then TickEvent.ServerTickEvent is posted. */
+	/** Stand-in: one server tick: TickEvent.ServerTickEvent with phase START, every entity ticks (effects and LivingTickEvent included), then the END phase. */
 	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -5,11 +5,22 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	/** Posted on the game bus once per MinecraftServer.tick(), after the entities have ticked. */
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	/** Posted on the game bus twice per MinecraftServer.tick(): START before the level ticks, END after. */
 	public static class ServerTickEvent extends TickEvent {
 		private final MinecraftServer server;
 
-		public ServerTickEvent(MinecraftServer server) {
+		public ServerTickEvent(Phase phase, MinecraftServer server) {
+			super(phase);
 			this.server = server;
 		}
 	}
