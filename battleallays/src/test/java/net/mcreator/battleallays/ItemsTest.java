@@ -149,6 +149,10 @@ class ItemsTest {
 		ModFixture.load(false);
 		Enchantment finder = BattleAllaysModEnchantments.ALLAY_FINDER.get();
 		assertTrue(finder.canApplyAtEnchantingTable(new ItemStack(ALLAY_BANNER.get())));
+		Item banner = ALLAY_BANNER.get();
+		assertEquals(1, banner.m_41459_());
+		assertTrue(banner.m_8120_(new ItemStack(banner)) && banner.m_6473_() > 0);
+		assertFalse(VEXLIN_INGOT.get().m_8120_(new ItemStack(VEXLIN_INGOT.get())));
 		for (RegistryObject<Item> other : List.of(AMETYST_WAND, VEXLPURGE_SWORD, RAVEGER_ARMOR_HELMET, VEXLIN_INGOT, BELLINCHEST))
 			assertFalse(finder.canApplyAtEnchantingTable(new ItemStack(other.get())), other.getId().toString());
 	}

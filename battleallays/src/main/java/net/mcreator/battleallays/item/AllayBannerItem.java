@@ -14,7 +14,17 @@ import net.minecraft.world.level.Level;
 
 public class AllayBannerItem extends Item {
 	public AllayBannerItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public boolean m_8120_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
 	}
 
 	@Override

@@ -101,6 +101,16 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
+	/** isEnchantable: a single stack that can take damage. */
+	public boolean m_8120_(ItemStack stack) {
+		return m_41459_() == 1 && m_41465_();
+	}
+
+	/** getEnchantmentValue */
+	public int m_6473_() {
+		return 0;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
