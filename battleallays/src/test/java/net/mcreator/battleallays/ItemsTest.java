@@ -301,6 +301,10 @@ class ItemsTest {
 			assertEquals(i == 0, target.m_21023_(MobEffects.f_19614_));
 			target.m_146870_();
 		}
+		Allay ally = mod.add(EntityType.f_217014_, 0, 65, 6);
+		DRIPSPICE.get().m_5551_(use(mod, player, DRIPSPICE), mod.level, player, 71990);
+		mod.tick(10);
+		assertEquals(ally.m_21233_(), ally.m_21223_());
 	}
 
 	@Test

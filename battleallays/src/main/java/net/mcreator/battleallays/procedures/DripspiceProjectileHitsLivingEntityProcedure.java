@@ -19,8 +19,8 @@ public class DripspiceProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Damage is skipped only for an entity that is both tagged forge:allay and a ServerPlayer.
-		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:allay"))) || !(entity instanceof Player) || !(entity instanceof ServerPlayer)) {
+		// Damage is skipped for an entity tagged forge:allay and for a player.
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:allay"))) && !(entity instanceof Player) && !(entity instanceof ServerPlayer)) {
 			// armor halves into the damage reduction
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)),
 					(float) (3 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 2));
