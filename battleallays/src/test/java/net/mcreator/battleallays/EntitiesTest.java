@@ -150,11 +150,13 @@ class EntitiesTest {
 	@Test
 	void raiderElderEvokerCastsAtItsTargetAndSometimesLaysFangsAroundIt() {
 		ModFixture mod = ModFixture.load(false);
-		RaiderElderEvokerEntity elder = mod.add(BattleAllaysModEntities.RAIDER_ELDER_EVOKER.get(), 50, 64, 50);
+		ServerPlayer target = mod.player();
+		RaiderElderEvokerEntity elder = mod.add(BattleAllaysModEntities.RAIDER_ELDER_EVOKER.get(), 5, 64, 0);
+		RaiderElderEvokerEntity far = mod.add(BattleAllaysModEntities.RAIDER_ELDER_EVOKER.get(), -40, 64, 0);
 		mod.tick(1);
 		assertEquals(0, ModFixture.score(elder, "attack"));
-		Villager target = mod.add(EntityType.f_20492_, 53, 64, 50);
-		elder.m_6710_(target);
+		assertEquals(target, elder.m_5448_());
+		assertNull(far.m_5448_());
 		for (int i = 0; i < 200 && ModFixture.score(elder, "attack") == 0; i++)
 			mod.tick(1);
 		assertEquals(1, ModFixture.score(elder, "attack"));
@@ -163,9 +165,9 @@ class EntitiesTest {
 		assertTrue(played(mod.level, "entity.evoker.prepare_attack"));
 		assertEquals("animation.evoker_gecolib.wololo_2", elder.getSyncedAnimation());
 		mod.tick(70);
-		for (int i = 0; i < 20000 && near(mod, EvokerFangs.class, 53, 64, 50, 12).isEmpty(); i++)
+		for (int i = 0; i < 20000 && near(mod, EvokerFangs.class, 0, 64, 0, 12).isEmpty(); i++)
 			mod.tick(1);
-		assertFalse(near(mod, EvokerFangs.class, 53, 64, 50, 12).isEmpty());
+		assertFalse(near(mod, EvokerFangs.class, 0, 64, 0, 12).isEmpty());
 	}
 
 	@Test
