@@ -168,6 +168,16 @@ class EntitiesTest {
 		for (int i = 0; i < 20000 && near(mod, EvokerFangs.class, 0, 64, 0, 12).isEmpty(); i++)
 			mod.tick(1);
 		assertFalse(near(mod, EvokerFangs.class, 0, 64, 0, 12).isEmpty());
+		// The target walks out of range during the wind-up of each of 40 casts: each cast ends
+		// without an error.
+		for (int cast = 0; cast < 40; cast++) {
+			target.m_6034_(0, 64, 0);
+			mod.tick(1);
+			while (ModFixture.score(elder, "attack") == 0)
+				mod.tick(1);
+			target.m_6034_(1000, 64, 0);
+			mod.tick(70);
+		}
 	}
 
 	@Test

@@ -38,6 +38,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 
@@ -104,6 +105,9 @@ class HandlersTest {
 		assertSame(ravager, evoker.m_20202_());
 		assertTrue(ravager.m_21023_(MobEffects.f_19600_));
 		assertEquals(1, ModFixture.score(evoker, "boss"));
+		// The same evoker joins again, as when its chunk is loaded: no new round of escorts.
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(evoker, mod.level));
+		assertEquals(fangers + vexes, mod.level.m_8583_().stream().filter(e -> e instanceof FangerVexEntity || e.m_6095_() == EntityType.f_20491_).count());
 	}
 
 	@Test

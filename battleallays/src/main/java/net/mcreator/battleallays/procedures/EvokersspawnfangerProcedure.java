@@ -58,8 +58,11 @@ public class EvokersspawnfangerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Evoker is itself a spellcaster illager, so any spellcaster illager passes this check.
-		if (entity instanceof Evoker || entity instanceof SpellcasterIllager) {
+		// Evoker is itself a spellcaster illager, so any spellcaster illager passes this check. The
+		// mark is kept with the entity's saved data, so a chunk load or a dimension change does not
+		// give the buffs again.
+		if ((entity instanceof Evoker || entity instanceof SpellcasterIllager) && !entity.getPersistentData().m_128471_("battle_allays_buffed")) {
+			entity.getPersistentData().m_128379_("battle_allays_buffed", true);
 			// The bound (2 to 3, inclusive) is redrawn each pass, so there are 2 or 3 rounds. Each
 			// round adds one fanger vex and one plain vex.
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {

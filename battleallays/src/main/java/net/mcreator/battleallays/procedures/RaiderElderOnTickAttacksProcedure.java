@@ -182,8 +182,9 @@ public class RaiderElderOnTickAttacksProcedure {
                         }
                      } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
                         // The bound from 3 to 6 is redrawn on every check as well. Each fang call
-                        // lands on the target's x and z offset by a whole number from -5 to 5.
-                        for(int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); ++index2) {
+                        // lands on the target's x and z offset by a whole number from -5 to 5; a
+                        // target lost during the wind-up gets no fangs.
+                        for(int index2 = 0; (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); ++index2) {
                            IllusionerFangAttackProcedure.execute(world, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + (double)Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + (double)Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
                         }
 

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -24,6 +25,7 @@ public class Entity {
 	private boolean removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -205,5 +207,10 @@ public class Entity {
 
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
+	}
+
+	/** Forge's data kept with the entity's saved data */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }
