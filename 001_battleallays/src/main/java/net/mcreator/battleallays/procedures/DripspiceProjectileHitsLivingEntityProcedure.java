@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DripspiceProjectileHitsLivingEntityProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:allay"))) || !(entity instanceof Player) || !(entity instanceof ServerPlayer)) {
+         if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:allay"))) && !(entity instanceof Player) && !(entity instanceof ServerPlayer)) {
             // Integer division runs before the subtraction. A value of 5 from m_21230_ gives 3 - 2
             // = 1, and 8 gives -1. A non-living entity counts as 0 and takes 3.
             entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float)(3 - (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21230_() : 0) / 2));

@@ -14,10 +14,10 @@ public class PoisenDotthingishotguntolongProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a ServerPlayer in the forge:allay entity tag escapes the effect. Any other living
-		// target, tagged or not, gets it for 100 ticks (5 s) at amplifier 1.
+		// Entities in the forge:allay entity tag and players escape the effect. Any other living
+		// target gets it for 100 ticks (5 s) at amplifier 1.
 		if ((!entity.m_6095_().m_204039_(
-				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:allay"))) || !(entity instanceof Player) || !(entity instanceof ServerPlayer))
+				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:allay"))) && !(entity instanceof Player) && !(entity instanceof ServerPlayer))
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 	}
