@@ -39,13 +39,13 @@ public class NoteblockAllayModel extends GeoModel<NoteblockAllayEntity> {
 		if (head != null) {
 			// This is 1 while m_91104_ returns false and 0 while it returns true. A 0 zeroes both
 			// rotations below.
-			int isPaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Pitch comes in degrees and the bone takes radians. A pitch of 45 degrees becomes
 			// about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * isPaused);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 }

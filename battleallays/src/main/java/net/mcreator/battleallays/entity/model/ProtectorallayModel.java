@@ -38,13 +38,13 @@ public class ProtectorallayModel extends GeoModel<ProtectorallayEntity> {
 		if (head != null) {
 			// This is 1 when m_91104_ returns false and 0 otherwise. At 0 the head is held at zero
 			// rotation.
-			int isPaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Pitch and yaw are in degrees and the bone takes radians. 90 degrees times PI/180
 			// gives about 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * isPaused);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 

@@ -38,12 +38,12 @@ public class RaiderElderEvokerModel extends GeoModel<RaiderElderEvokerEntity> {
 
 		if (head != null) {
 			// When this is 0, both head rotations become 0 no matter where the entity looks.
-			int isPaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Converts degrees to radians. A netHeadYaw of 30 degrees gives about 0.524 radians.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * isPaused);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 

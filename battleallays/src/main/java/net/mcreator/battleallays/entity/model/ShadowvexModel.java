@@ -39,12 +39,12 @@ public class ShadowvexModel extends GeoModel<ShadowvexEntity> {
 		if (head != null) {
 			// This is 1 when m_91104_ returns false and 0 otherwise. At 0 the head is frozen at
 			// zero rotation.
-			int isPaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
 			// Converts yaw from degrees to radians. For example, -90 becomes about -1.571.
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * isPaused);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 

@@ -38,12 +38,12 @@ public class VexswordsmanModel extends GeoModel<VexswordsmanEntity> {
 		if (head != null) {
 			// This is 1 or 0 depending on m_91104_. At 0 the head is held at zero pitch and zero
 			// yaw.
-			int isPaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Multiplies degrees by PI/180. A pitch of 20 gives about 0.349 radians.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * isPaused);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 

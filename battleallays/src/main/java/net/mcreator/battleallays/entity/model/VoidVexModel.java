@@ -39,12 +39,12 @@ public class VoidVexModel extends GeoModel<VoidVexEntity> {
 		if (head != null) {
 			// This becomes 0 while m_91104_ returns true, so both rotations below are multiplied
 			// to 0.
-			int isPaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Converts degrees to radians. A pitch of 180 degrees times PI/180 is about 3.142.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * isPaused);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 

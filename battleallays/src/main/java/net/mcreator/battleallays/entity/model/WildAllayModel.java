@@ -38,12 +38,12 @@ public class WildAllayModel extends GeoModel<WildAllayEntity> {
 		if (head != null) {
 			// This is 1 when m_91104_ returns false and 0 when it returns true. A 0 cancels both
 			// head rotations.
-			int isPaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Converts degrees to radians. 10 degrees gives about 0.175.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * isPaused);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 
