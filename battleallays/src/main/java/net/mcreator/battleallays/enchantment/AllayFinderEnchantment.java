@@ -22,7 +22,7 @@ public class AllayFinderEnchantment extends Enchantment {
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
         // Only a stack of the allay banner item passes this test; any other item is refused at the
         // enchanting table, even if the BREAKABLE category would allow it.
-        if (Ingredient.m_43927_(new ItemStack[]{new ItemStack(BattleAllaysModItems.ALLAY_BANNER.get())}).test(stack)) {
+        if (Ingredient.m_43927_(new ItemStack(BattleAllaysModItems.ALLAY_BANNER.get())).test(stack)) {
             return true;
         } else {
             return false;

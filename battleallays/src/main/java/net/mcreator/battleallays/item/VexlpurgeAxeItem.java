@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VexlpurgeAxeItem extends AxeItem {
    public VexlpurgeAxeItem() {
@@ -36,7 +35,7 @@ public class VexlpurgeAxeItem extends AxeItem {
 
          public Ingredient m_6282_() {
             // Builds a new Ingredient from VEXLIN_INGOT on every call.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)BattleAllaysModItems.VEXLIN_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(BattleAllaysModItems.VEXLIN_INGOT.get()));
          }
       }, 1.0F, -2.7F, new Item.Properties());
    }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VexlpurgeSwordItem extends SwordItem {
    public VexlpurgeSwordItem() {
@@ -36,7 +35,7 @@ public class VexlpurgeSwordItem extends SwordItem {
 
          public Ingredient m_6282_() {
             // Builds a new Ingredient from VEXLIN_INGOT on every call.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)BattleAllaysModItems.VEXLIN_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(BattleAllaysModItems.VEXLIN_INGOT.get()));
          }
       }, 3, -2.1F, new Item.Properties());
    }
