@@ -48,18 +48,15 @@ public class HornMobOnEntityTickUpdateProcedure {
 			}
 		}.getScore("tick", entity) >= 1200) {
 			// 1200 ticks is one minute at 20 ticks per second.
-			if (entity instanceof HornMobEntity)
-				((HornMobEntity) entity).setAnimation("empty");
-			if (entity instanceof HornMobEntity)
-				((HornMobEntity) entity).setAnimation("The_Horn.in");
-			{
-				final Entity _ent = entity;
-				// Removal waits 21 ticks and happens only on the server side.
-				BattleAllaysMod.queueServerWork(21, () -> {
-					if (!_ent.m_9236_().m_5776_())
-						_ent.m_146870_();
-				});
-			}
+			if (entity instanceof HornMobEntity _datEntSetS)
+				_datEntSetS.setAnimation("empty");
+			if (entity instanceof HornMobEntity _datEntSetS)
+				_datEntSetS.setAnimation("The_Horn.in");
+			// Removal waits 21 ticks and happens only on the server side.
+			BattleAllaysMod.queueServerWork(21, () -> {
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+			});
 		}
 	}
 }

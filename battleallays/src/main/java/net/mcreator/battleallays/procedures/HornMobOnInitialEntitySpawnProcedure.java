@@ -8,7 +8,7 @@ public class HornMobOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Only a HornMobEntity gets The_Horn.aut on first spawn; other types are ignored.
-		if (entity instanceof HornMobEntity)
-			((HornMobEntity) entity).setAnimation("The_Horn.aut");
+		if (entity instanceof HornMobEntity _datEntSetS)
+			_datEntSetS.setAnimation("The_Horn.aut");
 	}
 }

@@ -19,8 +19,8 @@ public class VexsStatueOnInitialEntitySpawnProcedure {
 			// when m_5776_ is false.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 3, 1, false, false));
 		}
-		if (entity instanceof VexsStatueEntity _datEntL3)
-			_datEntL3.setAnimation("animation.vex_statue.spawn");
+		if (entity instanceof VexsStatueEntity _datEntSetS)
+			_datEntSetS.setAnimation("animation.vex_statue.spawn");
 		// a new statue starts with 5 summon charges
 		{
 			Entity _ent = entity;
