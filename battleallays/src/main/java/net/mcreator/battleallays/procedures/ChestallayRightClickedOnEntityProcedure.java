@@ -26,7 +26,7 @@ public class ChestallayRightClickedOnEntityProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			// The item appears half a block above the allay and cannot be picked up for 10 ticks.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (double) 0.5f, z, new ItemStack(BattleAllaysModItems.CHESTINCHEST.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5f, z, new ItemStack(BattleAllaysModItems.CHESTINCHEST.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -23,7 +22,7 @@ public class IllusionerWallAttackProcedure {
 		// iteration.
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 19, 38); index0++) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HornMobEntity((EntityType<HornMobEntity>) BattleAllaysModEntities.HORN_MOB.get(), _level);
+				Entity entityToSpawn = new HornMobEntity(BattleAllaysModEntities.HORN_MOB.get(), _level);
 
 				// Each entity gets its own x and z offsets between -11 and 11, and y is used as
 				// given.

@@ -38,7 +38,7 @@ public class NoFriendlyFireProcedure {
    public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
       // With no event, nothing can be cancelled through this entry point; only the side effects
       // run.
-      execute((Event)null, world, entity, sourceentity);
+      execute(null, world, entity, sourceentity);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -65,22 +65,19 @@ public class NoFriendlyFireProcedure {
             // Only these two allay types get the m_7292_ effect (10, 10, both flags false). They
             // are then moved to the target's coordinates with Y raised by 0.3.
             if (sourceentity instanceof WildAllayEntity || sourceentity instanceof CrossbowAllayEntity) {
-               if (sourceentity instanceof LivingEntity) {
-                  LivingEntity _entity = (LivingEntity)sourceentity;
+               if (sourceentity instanceof LivingEntity _entity) {
                   // The effect is added on the server side only.
                   if (!_entity.m_9236_().m_5776_()) {
                      _entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10, false, false));
                   }
                }
 
-               if (entity instanceof Mob) {
-                  Mob _entity = (Mob)entity;
+               if (entity instanceof Mob _entity) {
                   _entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.0D);
                }
 
                sourceentity.m_6021_(entity.m_20185_(), entity.m_20186_() + 0.3D, entity.m_20189_());
-               if (sourceentity instanceof ServerPlayer) {
-                  ServerPlayer serverPlayer = (ServerPlayer)sourceentity;
+               if (sourceentity instanceof ServerPlayer serverPlayer) {
                   // A ServerPlayer also gets the same position through f_8906_, with its current
                   // m_146908_ and m_146909_ values.
                   serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() + 0.3D, entity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
@@ -105,21 +102,18 @@ public class NoFriendlyFireProcedure {
                }
 
                if (sourceentity instanceof WildAllayEntity || sourceentity instanceof CrossbowAllayEntity) {
-                  if (sourceentity instanceof LivingEntity) {
-                     LivingEntity _entity = (LivingEntity)sourceentity;
+                  if (sourceentity instanceof LivingEntity _entity) {
                      if (!_entity.m_9236_().m_5776_()) {
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10, false, false));
                      }
                   }
 
-                  if (entity instanceof Mob) {
-                     Mob _entity = (Mob)entity;
+                  if (entity instanceof Mob _entity) {
                      _entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.0D);
                   }
 
                   sourceentity.m_6021_(entity.m_20185_(), entity.m_20186_() + 0.3D, entity.m_20189_());
-                  if (sourceentity instanceof ServerPlayer) {
-                     ServerPlayer serverPlayer = (ServerPlayer)sourceentity;
+                  if (sourceentity instanceof ServerPlayer serverPlayer) {
                      serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() + 0.3D, entity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
                   }
                }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -22,24 +21,20 @@ public class OldRone2RightclickProcedure {
          for(int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 19, 38); ++index0) {
             // On a non-server world each pass spawns nothing, but the cooldown below still
             // applies.
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
-               Entity entityToSpawn = new HornMobEntity((EntityType)BattleAllaysModEntities.HORN_MOB.get(), _level);
+            if (world instanceof ServerLevel _level) {
+               Entity entityToSpawn = new HornMobEntity(BattleAllaysModEntities.HORN_MOB.get(), _level);
                // X and Z each get their own offset from m_216271_ with -11 and 11. Y stays the
                // given height.
-               entityToSpawn.m_7678_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -11, 11), y, z + (double)Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 90.0F, 0.0F);
+               entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), y, z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 90.0F, 0.0F);
                entityToSpawn.m_5618_(90.0F);
                entityToSpawn.m_5616_(90.0F);
                entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
-               if (entityToSpawn instanceof Mob) {
-                  Mob _mobToSpawn = (Mob)entityToSpawn;
+               if (entityToSpawn instanceof Mob _mobToSpawn) {
                   _mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                   // Ownership is set only when the spawned mob is a TamableAnimal and the user is
                   // a Player.
-                  if (entityToSpawn instanceof TamableAnimal) {
-                     TamableAnimal pet = (TamableAnimal)entityToSpawn;
-                     if (entity instanceof Player) {
-                        Player owner = (Player)entity;
+                  if (entityToSpawn instanceof TamableAnimal pet) {
+                     if (entity instanceof Player owner) {
                         pet.m_21828_(owner);
                      }
                   }
@@ -49,8 +44,7 @@ public class OldRone2RightclickProcedure {
             }
          }
 
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             // Applied once after all spawns, to the item of the used stack, with 1800.
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 1800);
          }

@@ -61,7 +61,7 @@ public class OldRune4RightclickedProcedure {
 				entityToSpawn.m_5616_(0);
 				// The third motion component is 0.5 for all eight spawns.
 				entityToSpawn.m_20334_((Mth.m_216271_(RandomSource.m_216327_(), 0, 0)), (Mth.m_216271_(RandomSource.m_216327_(), 0, 0)), 0.5);
-				// The mob is initialised before line 281 puts it into the level.
+				// The mob is initialised before m_7967_ puts it into the level.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				// A spawn gets an owner only when the user is a Player. Otherwise it stays

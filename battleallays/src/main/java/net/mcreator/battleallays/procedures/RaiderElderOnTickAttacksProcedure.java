@@ -1,7 +1,6 @@
 package net.mcreator.battleallays.procedures;
 
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 
 import net.mcreator.battleallays.BattleAllaysMod;
@@ -11,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -57,10 +55,7 @@ public class RaiderElderOnTickAttacksProcedure {
             }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
                return _entcnd.m_20238_(_center);
             })).toList();
-            Iterator<Entity> iterator = _entfound.iterator();
-
-            while(iterator.hasNext()) {
-               Entity entityiterator = iterator.next();
+            for(Entity entityiterator : _entfound) {
                // Only the entity that is this mob's current target gets the effect: 60 ticks at
                // amplifier 100, with both display flags off.
                if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) && entityiterator instanceof LivingEntity _entity) {
@@ -76,12 +71,10 @@ public class RaiderElderOnTickAttacksProcedure {
             }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
                return _entcnd.m_20238_(_center1);
             })).toList();
-            iterator = _entfound.iterator();
 
             // Same target match in a smaller box (5 on each side), and only while no cast is
             // running and the block one below x,y,z passes the check.
-            while(iterator.hasNext()) {
-               Entity entityiterator = iterator.next();
+            for(Entity entityiterator : _entfound) {
                if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) && (new Object() {
                   public int getScore(String score, Entity _ent) {
                      Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -97,7 +90,7 @@ public class RaiderElderOnTickAttacksProcedure {
                   // and z each drawn from -1, 0 or 1, and y is 0.5.
                   if (0.8D <= Math.random()) {
                      if (0.8D <= Math.random()) {
-                        entity.m_20256_(new Vec3((double)Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0.5D, (double)Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
+                        entity.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0.5D, Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
                      }
                   }
                }
@@ -126,16 +119,15 @@ public class RaiderElderOnTickAttacksProcedure {
                   // Set to 1 before the delayed work is queued, so later ticks skip this branch
                   // until the 70-tick reset runs.
                   _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
-                  if (entity instanceof RaiderElderEvokerEntity) {
-                     ((RaiderElderEvokerEntity)entity).setAnimation("empty");
+                  if (entity instanceof RaiderElderEvokerEntity _datEntSetS) {
+                     _datEntSetS.setAnimation("empty");
                   }
 
-                  if (world instanceof Level) {
-                     Level _level = (Level)world;
+                  if (world instanceof Level _level) {
                      if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 3.0F, 1.0F);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 3.0F, 1.0F);
                      } else {
-                        _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 3.0F, 1.0F, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 3.0F, 1.0F, false);
                      }
                   }
 
@@ -147,8 +139,8 @@ public class RaiderElderOnTickAttacksProcedure {
                      }
                   }
 
-                  if (entity instanceof RaiderElderEvokerEntity) {
-                     ((RaiderElderEvokerEntity)entity).setAnimation("animation.evoker_gecolib.wololo_2");
+                  if (entity instanceof RaiderElderEvokerEntity _datEntSetS) {
+                     _datEntSetS.setAnimation("animation.evoker_gecolib.wololo_2");
                   }
 
                   // Outcomes after 22 ticks: 1 in 4 summons the first summon type, 1 in 4 summons
@@ -160,8 +152,7 @@ public class RaiderElderOnTickAttacksProcedure {
                            // over 1 to 3. For example, 1 spawn happens with chance 1/3, 2 spawns
                            // with 4/9, and 3 spawns with 2/9.
                            for(int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); ++index0) {
-                              if (world instanceof ServerLevel) {
-                                 ServerLevel _level = (ServerLevel)world;
+                              if (world instanceof ServerLevel _level) {
                                  Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
                                  if (entityToSpawn != null) {
                                     // Each summon gets a random facing from 0 up to 360 degrees.
@@ -171,9 +162,8 @@ public class RaiderElderOnTickAttacksProcedure {
                            }
                         } else {
                            for(int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); ++index1) {
-                              if (world instanceof ServerLevel) {
-                                 ServerLevel _level = (ServerLevel)world;
-                                 Entity entityToSpawn = ((EntityType)BattleAllaysModEntities.VEX_CREEPER.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                              if (world instanceof ServerLevel _level) {
+                                 Entity entityToSpawn = BattleAllaysModEntities.VEX_CREEPER.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
                                  if (entityToSpawn != null) {
                                     entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                                  }
@@ -185,11 +175,11 @@ public class RaiderElderOnTickAttacksProcedure {
                         // lands on the target's x and z offset by a whole number from -5 to 5; a
                         // target lost during the wind-up gets no fangs.
                         for(int index2 = 0; (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); ++index2) {
-                           IllusionerFangAttackProcedure.execute(world, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + (double)Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + (double)Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+                           IllusionerFangAttackProcedure.execute(world, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
                         }
 
                         // The caster jumps 1.0 up, with x and z each drawn from -1, 0 or 1.
-                        entity.m_20256_(new Vec3((double)Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 1.0D, (double)Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
+                        entity.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 1.0D, Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
                      }
 
                   });

@@ -28,11 +28,10 @@ public class VexlinSpawnerEntittyOnInitialEntitySpawnProcedure {
          }
 
          _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(5);
-         if (world instanceof Level) {
-            Level _level = (Level)world;
+         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
                // Power 1 with no block interaction, so the blast leaves terrain intact.
-               _level.m_254849_((Entity)null, x, y, z, 1.0F, Level.ExplosionInteraction.NONE);
+               _level.m_254849_(null, x, y, z, 1.0F, Level.ExplosionInteraction.NONE);
             }
          }
 
@@ -49,8 +48,7 @@ public class VexlinSpawnerEntittyOnInitialEntitySpawnProcedure {
             _sc2.m_83471_(_ent1.m_6302_(), _so2).m_83402_(1);
          });
          BattleAllaysMod.queueServerWork(5, () -> {
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
+            if (world instanceof ServerLevel _level) {
                // The summon appears one block above the spawn point.
                Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(x, y + 1.0D, z), MobSpawnType.MOB_SUMMONED);
                if (entityToSpawn != null) {
